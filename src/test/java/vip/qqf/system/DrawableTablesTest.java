@@ -68,7 +68,8 @@ public class DrawableTablesTest {
     @Test
     public void idsRiseWithNameOrderHaveTheDrawableFormAndAgreeAcrossTables() throws Exception {
         TreeMap<String, Integer> system = ids(SYSTEM);
-        for (TreeMap<String, Integer> table : Arrays.asList(system, ids(SDK))) {
+        TreeMap<String, Integer> sdk = ids(SDK);
+        for (TreeMap<String, Integer> table : Arrays.asList(system, sdk)) {
             int previous = Integer.MIN_VALUE;
             for (Map.Entry<String, Integer> entry : table.entrySet()) {
                 int id = entry.getValue();
@@ -78,7 +79,7 @@ public class DrawableTablesTest {
             }
         }
         boolean shared = false;
-        for (Map.Entry<String, Integer> entry : ids(SDK).entrySet()) {
+        for (Map.Entry<String, Integer> entry : sdk.entrySet()) {
             if (system.containsKey(entry.getKey())) {
                 assertEquals(entry.getKey(), system.get(entry.getKey()), entry.getValue());
                 shared = true;
